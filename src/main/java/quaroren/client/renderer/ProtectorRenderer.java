@@ -1,0 +1,26 @@
+package quaroren.client.renderer;
+
+import quaroren.entity.ProtectorEntity;
+
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ProtectorRenderer extends MobRenderer<ProtectorEntity, ChickenModel<ProtectorEntity>> {
+
+	public ProtectorRenderer(EntityRendererProvider.Context context) {
+		// Reuses ChickenModel with the ModelLayers.f_171277_ layer; the final 0f gives this mob no
+		// shadow.
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ProtectorEntity entity) {
+		// Every entity gets this one texture path, and a new ResourceLocation is built on each
+		// call.
+		return new ResourceLocation("quaroren:textures/no_texture.png");
+	}
+
+}
