@@ -23,12 +23,10 @@ public class Spell5summonTrapCommandCommand {
 			double y = arguments.getSource().m_81371_().m_7098_();
 			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
-			// Throws NullPointerException when the source has no entity, so the command only
-			// completes when an entity runs it.
-			Objects.requireNonNull(entity).m_6350_();
 			if (entity == null) {
-				FakePlayerFactory.getMinecraft(world);
+				entity = FakePlayerFactory.getMinecraft(world);
 			}
+			Objects.requireNonNull(entity).m_6350_();
 			HashMap<String, String> cmdparams = new HashMap<>();
 			int index = -1;
 			// Skips the first token and numbers the rest from 0: "lotw-spell5-summon_trap a b"
