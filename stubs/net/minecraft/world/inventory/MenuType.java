@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.entity.player.Inventory;
+
+public record MenuType<T>(BiFunction<Integer, Inventory, T> factory) {
+	public T m_39985_(int id, Inventory inventory) {
+		return factory.apply(id, inventory);
+	}
+}
