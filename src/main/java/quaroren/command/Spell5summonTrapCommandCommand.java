@@ -3,7 +3,6 @@ package quaroren.command;
 import com.mojang.brigadier.arguments.StringArgumentType;
 
 import java.util.HashMap;
-import java.util.Objects;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -26,7 +25,7 @@ public class Spell5summonTrapCommandCommand {
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-			Objects.requireNonNull(entity).m_6350_();
+			entity.m_6350_();
 			HashMap<String, String> cmdparams = new HashMap<>();
 			int index = -1;
 			// Skips the first token and numbers the rest from 0: "lotw-spell5-summon_trap a b"
