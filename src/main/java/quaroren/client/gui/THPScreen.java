@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class THPScreen extends AbstractContainerScreen<THPMenu> {
    /**
     * Same map object as THPMenu.guistate, so entries put here are seen through the menu too, and
@@ -60,8 +62,8 @@ public class THPScreen extends AbstractContainerScreen<THPMenu> {
 
    @Override
    public boolean m_7933_(int key, int b, int c) {
-      // 256 is the GLFW Escape key; it is handled here and returns true, so super never sees it.
-      if (key == 256) {
+      // Escape is handled here and returns true, so super never sees it.
+      if (key == GLFW.GLFW_KEY_ESCAPE) {
          this.f_96541_.f_91074_.m_6915_();
          return true;
       } else {
