@@ -23,6 +23,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import org.lwjgl.glfw.GLFW;
 
 public class ModLoader {
 	public static EntityRenderersEvent.RegisterRenderers load() throws Exception {
@@ -73,7 +74,7 @@ public class ModLoader {
 			var drawn = new PoseStack();
 			screen.m_6305_(drawn, 0, 0, 0);
 			boolean keyRepeat = minecraft.f_91068_.keyRepeat;
-			screen.m_7933_(256, 0, 0);
+			screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			System.out.println("screen: " + drawn + " key repeat " + keyRepeat + "; Escape: screen " + (minecraft.f_91080_ == null ? "null" : "not null") + ", key repeat " + minecraft.f_91068_.keyRepeat);
 		}
 		for (var entry : renderers.entrySet()) {
